@@ -1,0 +1,15 @@
+package net.mcreator.mouse.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedMouseTailItem extends Item {
+	public CookedMouseTailItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1.8f).m_38767_()));
+	}
+
+}
