@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) { this(id.split(":")[0], id.split(":")[1]); }
+}
