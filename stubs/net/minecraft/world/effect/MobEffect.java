@@ -7,5 +7,6 @@ public class MobEffect {
 	public String m_19481_() { return null; }
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
+	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

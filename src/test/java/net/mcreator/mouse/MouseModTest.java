@@ -34,8 +34,9 @@ public class MouseModTest {
 	@Test
 	public void mouseTailGivesSpeedWhileCrouching() {
 		var mouse = MouseModEntities.MOUSE.get().m_20615_(null);
-		mouse.crouching = true;
 		MOUSE_TAIL.get().m_5922_(new ItemStack(MOUSE_TAIL.get()), null, mouse);
+		mouse.crouching = true;
+		MouseModMobEffects.FAST_CROUCH.get().m_6742_(mouse, 0);
 		assertEquals(3, mouse.effects.get(MobEffects.f_19596_).amplifier());
 		mouse.m_21195_(MouseModMobEffects.FAST_CROUCH.get());
 		assertTrue(mouse.effects.isEmpty());

@@ -23,6 +23,11 @@ public class FastCrouchMobEffect extends MobEffect {
 	}
 
 	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FastCrouchEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
 		FastCrouchEffectExpiresProcedure.execute(entity);
