@@ -9,7 +9,6 @@ public class FastCrouchEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean speedyboi = false;
 		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 3, false, false));
