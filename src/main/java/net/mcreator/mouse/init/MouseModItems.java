@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class MouseModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mouse");
 	public static final RegistryObject<Item> MOUSE_TAIL = REGISTRY.register("mouse_tail", () -> new MouseTailItem());
-	public static final RegistryObject<Item> MOUSE = REGISTRY.register("mouse_spawn_egg",
+	public static final RegistryObject<Item> MOUSE_SPAWN_EGG = REGISTRY.register("mouse_spawn_egg",
 			() -> new ForgeSpawnEggItem(MouseModEntities.MOUSE, -6710887, -26113, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> CHEESE = REGISTRY.register("cheese", () -> new CheeseItem());
 	public static final RegistryObject<Item> MOUSE_TRAP = block(MouseModBlocks.MOUSE_TRAP, CreativeModeTab.f_40749_);
